@@ -13,7 +13,7 @@ LS.get("panel1").vw.setWidth((int)((100*width) * 1d / 100));
 LS.get("panel1").vw.setHeight((int)(32d * scale));
 LS.get("panel2").vw.setWidth((int)((100*width) * 1d / 100));
 // The 42 is not multiplied by scale: height 800 gives 758 at any scale.
-LS.get("panel2").vw.setHeight((int)(((100*height) * 1d / 100 - 42)));
+LS.get("panel2").vw.setHeight((int)((100*height) * 1d / 100 - 42));
 LS.get("imageview1").vw.setHeight((int)(52d * scale));
 
 }
